@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK's VersionInfo.
+package com.google.android.gms.ads;
+
+public final class VersionInfo {
+
+    private final int major, minor, micro;
+
+    VersionInfo(int major, int minor, int micro) {
+        this.major = major;
+        this.minor = minor;
+        this.micro = micro;
+    }
+
+    @Override
+    public String toString() {
+        return major + "." + minor + "." + micro;
+    }
+}
