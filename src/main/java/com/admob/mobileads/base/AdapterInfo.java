@@ -11,7 +11,7 @@ public final class AdapterInfo {
     private static final String AD_NETWORK_NAME_KEY = "adapter_network_name";
     private static final String AD_NETWORK_VERSION_KEY = "adapter_version";
     private static final String AD_NETWORK_NAME = "admob";
-    private static final String AD_NETWORK_SDK_VERSION = "adapter_network_sdk_version";
+    private static final String AD_NETWORK_SDK_VERSION_KEY = "adapter_network_sdk_version";
     /**
      * Same value as BuildConfig.VERSION_NAME.
      */
@@ -26,7 +26,7 @@ public final class AdapterInfo {
         // Without a readable SDK version, the map holds only the network name and adapter version
         // keys.
         if(version != null)
-            parameters.put(AD_NETWORK_SDK_VERSION, version);
+            parameters.put(AD_NETWORK_SDK_VERSION_KEY, version);
         parameters.put(AD_NETWORK_VERSION_KEY, ADAPTER_VERSION_NAME);
         
         return parameters;
