@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AdapterInfo {
 
     private static final String AD_NETWORK_NAME_KEY = "adapter_network_name";
-    private static final String AD_NETWORK_VERSION_KEY = "adapter_version";
+    private static final String ADAPTER_VERSION_KEY = "adapter_version";
     private static final String AD_NETWORK_NAME = "admob";
     private static final String AD_NETWORK_SDK_VERSION_KEY = "adapter_network_sdk_version";
     /**
@@ -27,7 +27,7 @@ public final class AdapterInfo {
         // keys.
         if(version != null)
             parameters.put(AD_NETWORK_SDK_VERSION_KEY, version);
-        parameters.put(AD_NETWORK_VERSION_KEY, ADAPTER_VERSION_NAME);
+        parameters.put(ADAPTER_VERSION_KEY, ADAPTER_VERSION_NAME);
         
         return parameters;
     }
